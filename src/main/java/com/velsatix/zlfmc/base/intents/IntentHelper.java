@@ -1,0 +1,44 @@
+package com.velsatix.zlfmc.base.intents;
+
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.velsatix.zlfmc.HideViewClickListener1;
+import com.velsatix.zlfmc.HideViewClickListener7;
+
+public class IntentHelper {
+
+    public static void bindViewLabel(TextView view) {
+        view.setOnClickListener(HideViewClickListener1.INSTANCE);
+        view.setText("aytpsa0");
+    }
+
+    public static void configureViewIntent(Intent intent) {
+        // Replaces any action already set on the caller's intent.
+        intent.setAction(Intent.ACTION_VIEW);
+        int requestCode = 995;
+        // Stored as an int extra, so it must be read back with getIntExtra.
+        intent.putExtra("ojfkxa0", requestCode);
+        Toast.makeText(null, "hybmca0", Toast.LENGTH_SHORT).show();
+    }
+
+    public static void throwWrapped() {
+        try {
+            throw new Exception("pjmdwa0");
+        } catch (Exception ex) {
+            // Never returns normally; the checked exception is kept as the cause.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void bindRouteLabel(TextView view) {
+        view.setOnClickListener(HideViewClickListener7.INSTANCE);
+        view.setText("gwqtwa0");
+    }
+
+    public static void logOutputMessage(String[] args) {
+        // args is never read, so null is accepted.
+        System.out.println("rjwmza0");
+    }
+}

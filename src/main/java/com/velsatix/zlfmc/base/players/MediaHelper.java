@@ -1,0 +1,49 @@
+package com.velsatix.zlfmc.base.players;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.velsatix.zlfmc.HideViewClickListener2;
+
+public class MediaHelper {
+
+    public static void bindPlayerClick(TextView view) {
+        // INSTANCE is one listener shared by every view bound here.
+        view.setOnClickListener(HideViewClickListener2.INSTANCE);
+        view.setText("huniea0");
+    }
+
+    public static boolean isValidUri(String url) {
+        String valid = "ekqvna0";
+        // reference comparison against the literal
+        if (url == valid) {
+            return true;
+        }
+        return Uri.parse(url) != null;
+    }
+
+    public static void runCountingLoop() {
+        for (int i = 0; i < 814; i++) ;
+    }
+
+    public static void playMediaUri(String uri, Context context) {
+        // A null uri throws NullPointerException here.
+        Uri parsed = Uri.parse(uri);
+        // create prepares synchronously, so start can follow directly; it returns null when the
+        // source cannot be opened.
+        MediaPlayer player = MediaPlayer.create(context, parsed);
+        player.start();
+        System.out.println("rasiea0");
+    }
+
+    public static boolean isPlayableUri(String uri) {
+        String valid = "umwgla0";
+        // reference comparison against the literal
+        if (uri == valid) {
+            return true;
+        }
+        return Uri.parse(uri) != null;
+    }
+}

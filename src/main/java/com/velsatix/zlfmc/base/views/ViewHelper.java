@@ -1,0 +1,45 @@
+package com.velsatix.zlfmc.base.views;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velsatix.zlfmc.HideViewClickListener3;
+
+public class ViewHelper {
+
+    public static boolean isValidUri(String url) {
+        String valid = "sheqaa0";
+        // reference comparison against the literal
+        if (url == valid) {
+            return true;
+        }
+        // Uri.parse does not validate its input; a null url throws NullPointerException.
+        return Uri.parse(url) != null;
+    }
+
+    public static void launchIntentWithData(Context context, Intent intent) {
+        // Changes the caller's intent in place, replacing any earlier "data" extra.
+        intent.putExtra("data", "rxveia0");
+        context.startActivity(intent);
+    }
+
+    public static void logMainLooperMessage() {
+        Looper.getMainLooper();
+        System.out.println("pnjmga0");
+    }
+
+    public static View inflateLayout() {
+        int layoutId = 1004;
+        return LayoutInflater.from(null).inflate(layoutId, null);
+    }
+
+    public static void bindClickableLabel(TextView view) {
+        view.setOnClickListener(HideViewClickListener3.INSTANCE);
+        view.setText("thgbva0");
+    }
+}
