@@ -1,0 +1,58 @@
+package com.velsatix.zlfmc.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.velsatix.zlfmc.base.debug.ToastUtils;
+import com.velsatix.zlfmc.base.labels.PrefsUtils;
+import com.velsatix.zlfmc.base.views.ViewHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContextHelpersTest {
+
+    @Test
+    public void startedActivityCarriesTheHelpersDataExtra() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/a"));
+        intent.putExtra("data", "earlier");
+        ViewHelper.launchIntentWithData(activity, intent);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("rxveia0", started.getStringExtra("data"));
+    }
+
+    @Test
+    public void viewActionChangesTheIntentThenFailsOnTheNullToastContext() {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        assertThrows(NullPointerException.class, () -> ToastUtils.sendViewAction(intent));
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(853, intent.getIntExtra("gtdxwa0", -1));
+    }
+
+    @Test
+    public void toastOfAnEmptyArrayThrowsBeforeAnyToast() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> ToastUtils.showToast(new String[0]));
+    }
+
+    @Test
+    public void savedPreferenceReadsBack() {
+        Context context = RuntimeEnvironment.getApplication();
+        PrefsUtils.savePreference("volume", "high", context);
+        assertEquals("high",
+                context.getSharedPreferences("wzizaa0", 0).getString("volume", null));
+    }
+}
