@@ -19,6 +19,7 @@ import com.velsatix.zlfmc.base.players.MediaHelper;
 import com.velsatix.zlfmc.base.views.LabelHelper;
 import com.velsatix.zlfmc.base.views.ViewHelper;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class ViewHelpersTest {
         assertEquals(View.GONE, label.getVisibility());
 
         // Each of the other binding helpers joins a listener class of its own.
-        for (Consumer<TextView> bind : java.util.List.<Consumer<TextView>>of(
+        for (Consumer<TextView> bind : List.<Consumer<TextView>>of(
                 IntentHelper::bindRouteLabel, MediaHelper::bindPlayerClick,
                 ViewHelper::bindClickableLabel, ClickLabelUtils::setClickLabel,
                 BundleHelper::bindBundleClick, LabelHelper::bindClickLabel)) {
