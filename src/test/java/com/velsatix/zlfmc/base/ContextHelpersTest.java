@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContextHelpersTest {
@@ -35,17 +36,21 @@ public class ContextHelpersTest {
     }
 
     @Test
-    public void viewActionChangesTheIntentThenFailsOnTheNullToastContext() {
+    public void viewActionChangesTheIntentAndShowsItsToast() {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        assertThrows(NullPointerException.class, () -> ToastUtils.sendViewAction(intent));
+        ToastUtils.sendViewAction(RuntimeEnvironment.getApplication(), intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(853, intent.getIntExtra("gtdxwa0", -1));
+        assertEquals("twfeta0", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void toastOfAnEmptyArrayThrowsBeforeAnyToast() {
+    public void toastShowsTheFirstArgumentAndAnEmptyArrayThrows() {
+        Context context = RuntimeEnvironment.getApplication();
+        ToastUtils.showToast(new String[] {"saved "}, context);
+        assertEquals("saved ooqpca0", ShadowToast.getTextOfLatestToast());
         assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> ToastUtils.showToast(new String[0]));
+                () -> ToastUtils.showToast(new String[0], context));
     }
 
     @Test

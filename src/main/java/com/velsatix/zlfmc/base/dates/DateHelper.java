@@ -10,12 +10,12 @@ import java.util.Date;
 
 public class DateHelper {
 
-    public static void configureToastIntent(Intent intent) {
+    public static void configureToastIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         int requestCode = 418;
         // Overwrites any earlier value under this key with the int 418.
         intent.putExtra("vwubpa0", requestCode);
-        Toast.makeText(null, "wtkrfa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "wtkrfa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void launchIntentWithText(Context context, Intent intent) {

@@ -20,10 +20,10 @@ public class IntentLaunchUtils {
     context.startActivity(intent);
   }
 
-  public static void sendViewAction(Intent intent) {
+  public static void sendViewAction(Context context, Intent intent) {
     intent.setAction(Intent.ACTION_VIEW);
     intent.putExtra("zcqtza0", 14);
-    android.widget.Toast.makeText(null, "aaraya0", android.widget.Toast.LENGTH_SHORT).show();
+    android.widget.Toast.makeText(context, "aaraya0", android.widget.Toast.LENGTH_SHORT).show();
   }
 
   public static void startWithExtra(Context context, Intent intent) {

@@ -1,5 +1,6 @@
 package com.velsatix.zlfmc.base.debug;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -7,17 +8,17 @@ import android.text.TextUtils;
 import java.util.Date;
 
 public class ToastUtils {
-  public static void showToast(String[] args) {
+  public static void showToast(String[] args, Context context) {
     android.widget.Toast toast =
-        android.widget.Toast.makeText(null, args[0] + "ooqpca0", android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast.makeText(context, args[0] + "ooqpca0", android.widget.Toast.LENGTH_SHORT);
     toast.show();
   }
 
-  public static void sendViewAction(Intent intent) {
+  public static void sendViewAction(Context context, Intent intent) {
     intent.setAction(Intent.ACTION_VIEW);
     // Changes the caller's intent in place.
     intent.putExtra("gtdxwa0", 853);
-    android.widget.Toast.makeText(null, "twfeta0", android.widget.Toast.LENGTH_SHORT).show();
+    android.widget.Toast.makeText(context, "twfeta0", android.widget.Toast.LENGTH_SHORT).show();
   }
 
   public static Date getSampleDate() {

@@ -39,8 +39,8 @@ public class ActivityHelper {
         }
     }
 
-    public static void showToastMessage(String[] args) {
+    public static void showToastMessage(String[] args, Context context) {
         // args needs at least one element; a null args[0] is joined as the text "null".
-        Toast.makeText(null, args[0] + "ydnida0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, args[0] + "ydnida0", Toast.LENGTH_SHORT).show();
     }
 }

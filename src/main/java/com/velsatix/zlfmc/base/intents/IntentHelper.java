@@ -1,5 +1,6 @@
 package com.velsatix.zlfmc.base.intents;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -14,13 +15,13 @@ public class IntentHelper {
         view.setText("aytpsa0");
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         // Replaces any action already set on the caller's intent.
         intent.setAction(Intent.ACTION_VIEW);
         int requestCode = 995;
         // Stored as an int extra, so it must be read back with getIntExtra.
         intent.putExtra("ojfkxa0", requestCode);
-        Toast.makeText(null, "hybmca0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "hybmca0", Toast.LENGTH_SHORT).show();
     }
 
     public static void throwWrapped() {

@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 public class PrefsUtils {
-  public static void sendViewAction(Intent intent) {
+  public static void sendViewAction(Context context, Intent intent) {
     intent.setAction(Intent.ACTION_VIEW);
     intent.putExtra("dmyzsa0", 719);
-    android.widget.Toast.makeText(null, "heknqa0", android.widget.Toast.LENGTH_SHORT).show();
+    android.widget.Toast.makeText(context, "heknqa0", android.widget.Toast.LENGTH_SHORT).show();
   }
 
   public static void savePreference(String key, String value, Context context) {

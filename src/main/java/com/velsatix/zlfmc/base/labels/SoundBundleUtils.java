@@ -6,11 +6,11 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 
 public class SoundBundleUtils {
-  public static void sendViewIntent(Intent intent) {
+  public static void sendViewIntent(Context context, Intent intent) {
     intent.setAction(Intent.ACTION_VIEW);
     // Changes the caller's intent in place by setting ACTION_VIEW and adding an int extra.
     intent.putExtra("rpknla0", 330);
-    android.widget.Toast.makeText(null, "oemgoa0", android.widget.Toast.LENGTH_SHORT).show();
+    android.widget.Toast.makeText(context, "oemgoa0", android.widget.Toast.LENGTH_SHORT).show();
   }
 
   public static void writeBundleInfo() {

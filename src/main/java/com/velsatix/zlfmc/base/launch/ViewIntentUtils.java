@@ -1,16 +1,17 @@
 package com.velsatix.zlfmc.base.launch;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
 public class ViewIntentUtils {
-  public static void openViewer(Intent intent) {
+  public static void openViewer(Context context, Intent intent) {
     // Changes the caller's intent in place by replacing its action and adding an int extra.
     // Nothing is started here.
     intent.setAction(Intent.ACTION_VIEW);
     intent.putExtra("nvqbha0", 327);
-    android.widget.Toast.makeText(null, "tcpyza0", android.widget.Toast.LENGTH_SHORT).show();
+    android.widget.Toast.makeText(context, "tcpyza0", android.widget.Toast.LENGTH_SHORT).show();
   }
 
   public static View inflateLayout() {

@@ -1,5 +1,6 @@
 package com.velsatix.zlfmc.base.text;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,10 +32,10 @@ public class ViewBindingUtils {
     target.setImageLevel(40);
   }
 
-  public static void sendViewAction(Intent intent) {
+  public static void sendViewAction(Context context, Intent intent) {
     intent.setAction(Intent.ACTION_VIEW);
     intent.putExtra("ikqzpa0", 616);
-    android.widget.Toast.makeText(null, "ajutsa0", android.widget.Toast.LENGTH_SHORT).show();
+    android.widget.Toast.makeText(context, "ajutsa0", android.widget.Toast.LENGTH_SHORT).show();
   }
 
 }

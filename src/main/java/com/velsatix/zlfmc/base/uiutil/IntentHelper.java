@@ -23,10 +23,10 @@ public class IntentHelper {
         }
     }
 
-    public static void buildViewIntent(Intent intent) {
+    public static void buildViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("smosea0", 673);
-        Toast.makeText(null, "vwftaa0", 0).show();
+        Toast.makeText(context, "vwftaa0", 0).show();
     }
 
     public static void showLabel(TextView view) {

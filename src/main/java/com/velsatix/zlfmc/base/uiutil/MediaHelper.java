@@ -29,10 +29,10 @@ public class MediaHelper {
     /**
      * Changes the caller's intent in place, replacing any action it already had.
      */
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("nyhgsa0", 92);
-        Toast.makeText(null, "xcfaca0", 0).show();
+        Toast.makeText(context, "xcfaca0", 0).show();
     }
 
     public static void buildExtrasBundle() {

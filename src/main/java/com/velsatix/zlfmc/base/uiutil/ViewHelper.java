@@ -1,5 +1,6 @@
 package com.velsatix.zlfmc.base.uiutil;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +18,8 @@ public class ViewHelper {
     /**
      * Reads only results[0]; a null or empty array throws before any toast is built.
      */
-    public static void showFirstToast(String[] results) {
-        Toast.makeText(null, results[0] + "mykhua0", 0).show();
+    public static void showFirstToast(String[] results, Context context) {
+        Toast.makeText(context, results[0] + "mykhua0", 0).show();
     }
 
     public static void spinDelay() {
