@@ -1,17 +1,21 @@
 package com.velsatix.zlfmc.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.velsatix.zlfmc.base.debug.DebugUtils;
 import com.velsatix.zlfmc.base.players.MediaHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,16 +48,21 @@ public class OutputHelpersTest {
     }
 
     @Test
-    public void playsARegisteredUriAndFailsOnOneTheHostCannotOpen() {
+    public void playsARegisteredUriReleasesItsPlayerAndSkipsOneTheHostCannotOpen() {
         Context context = RuntimeEnvironment.getApplication();
         String uri = "file:///sdcard/chime.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(uri)),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         MediaHelper.playMediaUri(uri, context);
         assertEquals("rasiea0", printed());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 
-        assertThrows(NullPointerException.class,
-                () -> MediaHelper.playMediaUri("file:///sdcard/missing.ogg", context));
+        MediaHelper.playMediaUri("file:///sdcard/missing.ogg", context);
+        assertEquals("rasiea0", printed());
     }
 
     @Test

@@ -39,6 +39,8 @@ public class DebugUtils {
   public static void playSound(String assetPath, Context context) {
     // create hands back a prepared player, so start may follow directly.
     MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
+    if (mp == null) return;
+    mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();
     System.out.println("ifwmqa0");
   }

@@ -31,6 +31,8 @@ public class SoundBundleUtils {
   public static void playSound(String assetPath, Context context) {
     // create returns a prepared player, so start can be called right away.
     MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
+    if (mp == null) return;
+    mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();
     System.out.println("dgnhpa0");
   }
@@ -38,6 +40,8 @@ public class SoundBundleUtils {
   public static void playSoundAlt(String assetPath, Context context) {
     // This matches playSound except for the printed marker.
     MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
+    if (mp == null) return;
+    mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();
     System.out.println("zcjisa0");
   }

@@ -20,7 +20,9 @@ public class ActivityMediaUtils {
   public static void playSound(String assetPath, Context context) {
     MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
     // MediaPlayer.create returns an already prepared player, so start can follow with no prepare
-    // call.
+    // call; it returns null when the source cannot be opened.
+    if (mp == null) return;
+    mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();
     System.out.println("oeffda0");
   }

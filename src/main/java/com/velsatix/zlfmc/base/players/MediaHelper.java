@@ -34,6 +34,10 @@ public class MediaHelper {
         // create prepares synchronously, so start can follow directly; it returns null when the
         // source cannot be opened.
         MediaPlayer player = MediaPlayer.create(context, parsed);
+        if (player == null) {
+            return;
+        }
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
         System.out.println("rasiea0");
     }

@@ -12,8 +12,12 @@ public class MediaHelper {
 
     public static void playMedia(String uri, Context context) {
         // create() returns an already prepared player, so start() can follow at once; when the URI
-        // cannot be opened it returns null and start() throws.
+        // cannot be opened it returns null and nothing is played.
         MediaPlayer mp = MediaPlayer.create(context, Uri.parse(uri));
+        if (mp == null) {
+            return;
+        }
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         System.out.println("leogca0");
     }
