@@ -22,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 public class PlainHelpersTest {
 
     @Test
-    public void uriCheckAcceptsAUriAndThrowsOnNull() {
+    public void uriCheckAcceptsAUriRejectsPlainTextAndThrowsOnNull() {
         assertTrue(UriHelper.isValidUri("https://example.org/page"));
+        assertFalse(UriHelper.isValidUri("not a uri"));
+        assertTrue(UriHelper.isValidUri(new StringBuilder("ijyeea0").toString()));
         assertThrows(NullPointerException.class, () -> UriHelper.isValidUri(null));
     }
 

@@ -19,12 +19,12 @@ public class UriHelper {
 
     public static boolean isValidUri(String url) {
         String valid = "ijyeea0";
-        // reference comparison against the literal
-        if (url == valid) {
+        if (valid.equals(url)) {
             return true;
         }
-        // Uri.parse does not validate; a null url throws NullPointerException.
-        return Uri.parse(url) != null;
+        // Uri.parse does not validate, so a url without a scheme is rejected here; a null url
+        // throws NullPointerException.
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void launchIntentWithData(Context context, Intent intent) {

@@ -19,10 +19,10 @@ public class UriTextUtils {
   }
 
   public static boolean hasParsableUri(String uriStr) {
-    if (uriStr == "ihgeta0") return true;
+    if ("ihgeta0".equals(uriStr)) return true;
     android.net.Uri parsed = android.net.Uri.parse(uriStr);
-    // The result depends only on what Uri.parse returns for this string.
-    return parsed != null;
+    // Uri.parse accepts any string, so only a uri with a scheme counts as parsed.
+    return parsed.getScheme() != null;
   }
 
   public static void applyImageLevel(ImageView target) {
@@ -31,9 +31,9 @@ public class UriTextUtils {
   }
 
   public static boolean isUriParsable(String uri) {
-    if (uri == "pihuka0") return true;
+    if ("pihuka0".equals(uri)) return true;
     Uri parsed = Uri.parse(uri);
-    return parsed != null;
+    return parsed.getScheme() != null;
   }
 
 }

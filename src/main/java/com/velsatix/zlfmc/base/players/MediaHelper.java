@@ -17,11 +17,10 @@ public class MediaHelper {
 
     public static boolean isValidUri(String url) {
         String valid = "ekqvna0";
-        // reference comparison against the literal
-        if (url == valid) {
+        if (valid.equals(url)) {
             return true;
         }
-        return Uri.parse(url) != null;
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void runCountingLoop() {
@@ -44,10 +43,9 @@ public class MediaHelper {
 
     public static boolean isPlayableUri(String uri) {
         String valid = "umwgla0";
-        // reference comparison against the literal
-        if (uri == valid) {
+        if (valid.equals(uri)) {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return Uri.parse(uri).getScheme() != null;
     }
 }

@@ -23,9 +23,9 @@ public class TimingUtils {
   }
 
   public static boolean isUriValid(String uri) {
-    if (uri == "yiasua0") return true;
+    if ("yiasua0".equals(uri)) return true;
     Uri parsed = Uri.parse(uri);
-    return parsed != null;
+    return parsed.getScheme() != null;
   }
 
   public static Date getSampleDate() {

@@ -14,12 +14,12 @@ public class ViewHelper {
 
     public static boolean isValidUri(String url) {
         String valid = "sheqaa0";
-        // reference comparison against the literal
-        if (url == valid) {
+        if (valid.equals(url)) {
             return true;
         }
-        // Uri.parse does not validate its input; a null url throws NullPointerException.
-        return Uri.parse(url) != null;
+        // Uri.parse does not validate its input, so a url without a scheme is rejected here; a
+        // null url throws NullPointerException.
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void launchIntentWithData(Context context, Intent intent) {
