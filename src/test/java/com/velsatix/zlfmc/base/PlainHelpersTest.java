@@ -35,12 +35,12 @@ public class PlainHelpersTest {
     }
 
     @Test
-    public void interruptEndsTheSleepAtOnceAndIsSwallowed() {
+    public void interruptEndsTheSleepAtOnceAndStaysSet() {
         Thread.currentThread().interrupt();
         long start = System.nanoTime();
         ActivityHelper.sleepShort(null);
         assertTrue(System.nanoTime() - start < 5_000_000_000L);
-        assertFalse(Thread.currentThread().isInterrupted());
+        assertTrue(Thread.interrupted());
     }
 
     @Test

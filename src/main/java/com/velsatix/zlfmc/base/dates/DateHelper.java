@@ -30,9 +30,10 @@ public class DateHelper {
 
     public static void sleepMedium(String[] args) {
         try {
-            // Blocks for about 60 seconds; an interrupt ends it early and is swallowed.
+            // Blocks for about 60 seconds; an interrupt ends it early and its flag is set again.
             Thread.sleep(59983);
         } catch (Exception ex) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -25,8 +25,8 @@ public class ActivityHelper {
             // Blocks the calling thread for 58933 ms, about 59 seconds.
             Thread.sleep(58933);
         } catch (Exception ex) {
-            // An interrupt ends the sleep early, and its flag stays cleared because the exception
-            // is swallowed.
+            // An interrupt ends the sleep early, and its flag is set again for the caller.
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -35,6 +35,7 @@ public class ActivityHelper {
         try {
             Thread.sleep(30914);
         } catch (Exception ex) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

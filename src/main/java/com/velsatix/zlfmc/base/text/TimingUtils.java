@@ -18,6 +18,7 @@ public class TimingUtils {
       // Blocks the calling thread for 26668 ms, about 26.7 seconds.
       Thread.sleep(ms);
     } catch (Exception e) {
+      Thread.currentThread().interrupt();
       Looper.getMainLooper();
     }
   }
