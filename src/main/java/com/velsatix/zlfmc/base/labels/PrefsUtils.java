@@ -14,7 +14,7 @@ public class PrefsUtils {
 
   public static void savePreference(String key, String value, Context context) {
     android.content.SharedPreferences prefs =
-        context.getSharedPreferences("wzizaa0", 0);
+        context.getSharedPreferences("wzizaa0", Context.MODE_PRIVATE);
     // commit writes synchronously, so the caller blocks until the write ends. Its boolean result
     // is not checked.
     prefs.edit().putString(key, value).commit();

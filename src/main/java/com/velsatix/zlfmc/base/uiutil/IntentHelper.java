@@ -26,7 +26,7 @@ public class IntentHelper {
     public static void buildViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("smosea0", 673);
-        Toast.makeText(context, "vwftaa0", 0).show();
+        Toast.makeText(context, "vwftaa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showLabel(TextView view) {

@@ -36,7 +36,7 @@ public class MediaHelper {
     public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("nyhgsa0", 92);
-        Toast.makeText(context, "xcfaca0", 0).show();
+        Toast.makeText(context, "xcfaca0", Toast.LENGTH_SHORT).show();
     }
 
     public static void buildExtrasBundle() {

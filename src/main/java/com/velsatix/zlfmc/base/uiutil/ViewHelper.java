@@ -19,7 +19,7 @@ public class ViewHelper {
      * Reads only results[0]; a null or empty array throws before any toast is built.
      */
     public static void showFirstToast(String[] results, Context context) {
-        Toast.makeText(context, results[0] + "mykhua0", 0).show();
+        Toast.makeText(context, results[0] + "mykhua0", Toast.LENGTH_SHORT).show();
     }
 
     public static void spinDelay() {
