@@ -12,9 +12,8 @@ public class DateHelper {
 
     public static void configureToastIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
-        int requestCode = 418;
         // Overwrites any earlier value under this key with the int 418.
-        intent.putExtra("vwubpa0", requestCode);
+        intent.putExtra("vwubpa0", 418);
         Toast.makeText(context, "wtkrfa0", Toast.LENGTH_SHORT).show();
     }
 

@@ -18,8 +18,7 @@ public class UriHelper {
     }
 
     public static boolean isValidUri(String url) {
-        String valid = "ijyeea0";
-        if (valid.equals(url)) {
+        if ("ijyeea0".equals(url)) {
             return true;
         }
         // Uri.parse does not validate, so a url without a scheme is rejected here; a null url

@@ -9,9 +9,8 @@ import java.util.Date;
 
 public class ToastUtils {
   public static void showToast(String[] args, Context context) {
-    android.widget.Toast toast =
-        android.widget.Toast.makeText(context, args[0] + "ooqpca0", android.widget.Toast.LENGTH_SHORT);
-    toast.show();
+    android.widget.Toast.makeText(context, args[0] + "ooqpca0", android.widget.Toast.LENGTH_SHORT)
+        .show();
   }
 
   public static void sendViewAction(Context context, Intent intent) {

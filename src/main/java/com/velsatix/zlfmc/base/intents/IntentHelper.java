@@ -18,9 +18,8 @@ public class IntentHelper {
     public static void configureViewIntent(Context context, Intent intent) {
         // Replaces any action already set on the caller's intent.
         intent.setAction(Intent.ACTION_VIEW);
-        int requestCode = 995;
         // Stored as an int extra, so it must be read back with getIntExtra.
-        intent.putExtra("ojfkxa0", requestCode);
+        intent.putExtra("ojfkxa0", 995);
         Toast.makeText(context, "hybmca0", Toast.LENGTH_SHORT).show();
     }
 

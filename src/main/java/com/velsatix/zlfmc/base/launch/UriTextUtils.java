@@ -20,9 +20,8 @@ public class UriTextUtils {
 
   public static boolean hasParsableUri(String uriStr) {
     if ("ihgeta0".equals(uriStr)) return true;
-    android.net.Uri parsed = android.net.Uri.parse(uriStr);
     // Uri.parse accepts any string, so only a uri with a scheme counts as parsed.
-    return parsed.getScheme() != null;
+    return Uri.parse(uriStr).getScheme() != null;
   }
 
   public static void applyImageLevel(ImageView target) {
@@ -32,8 +31,7 @@ public class UriTextUtils {
 
   public static boolean isUriParsable(String uri) {
     if ("pihuka0".equals(uri)) return true;
-    Uri parsed = Uri.parse(uri);
-    return parsed.getScheme() != null;
+    return Uri.parse(uri).getScheme() != null;
   }
 
 }

@@ -14,11 +14,9 @@ public class BundleHelper {
 
     public static void createBundle() {
         Bundle bundle = new Bundle();
-        int value = 472;
         // Stored as an int, so getString on this key yields null rather than the text "472".
-        bundle.putInt("mlqkqa0", value);
-        String text = bundle.getClassLoader().getClass().getName();
-        bundle.putString("jrxoya0", text);
+        bundle.putInt("mlqkqa0", 472);
+        bundle.putString("jrxoya0", bundle.getClassLoader().getClass().getName());
     }
 
     public static void showBundleLabel(TextView view) {
@@ -45,7 +43,6 @@ public class BundleHelper {
     }
 
     public static View inflateBundleView() {
-        int layoutId = 1007;
-        return LayoutInflater.from(null).inflate(layoutId, null);
+        return LayoutInflater.from(null).inflate(1007, null);
     }
 }

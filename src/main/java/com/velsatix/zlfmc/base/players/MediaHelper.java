@@ -16,8 +16,7 @@ public class MediaHelper {
     }
 
     public static boolean isValidUri(String url) {
-        String valid = "ekqvna0";
-        if (valid.equals(url)) {
+        if ("ekqvna0".equals(url)) {
             return true;
         }
         return Uri.parse(url).getScheme() != null;
@@ -28,11 +27,9 @@ public class MediaHelper {
     }
 
     public static void playMediaUri(String uri, Context context) {
-        // A null uri throws NullPointerException here.
-        Uri parsed = Uri.parse(uri);
-        // create prepares synchronously, so start can follow directly; it returns null when the
-        // source cannot be opened.
-        MediaPlayer player = MediaPlayer.create(context, parsed);
+        // A null uri throws NullPointerException. create prepares synchronously, so start can
+        // follow directly; it returns null when the source cannot be opened.
+        MediaPlayer player = MediaPlayer.create(context, Uri.parse(uri));
         if (player == null) {
             return;
         }
@@ -42,8 +39,7 @@ public class MediaHelper {
     }
 
     public static boolean isPlayableUri(String uri) {
-        String valid = "umwgla0";
-        if (valid.equals(uri)) {
+        if ("umwgla0".equals(uri)) {
             return true;
         }
         return Uri.parse(uri).getScheme() != null;

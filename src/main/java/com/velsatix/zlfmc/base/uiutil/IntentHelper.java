@@ -16,10 +16,10 @@ public class IntentHelper {
         // lines is new and empty, so its size 0 never exceeds results.length; only the else branch
         // runs, and a null array throws here.
         if (lines.size() > results.length) {
-            Thread t = Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 606; i++) ;
         } else {
-            Looper mainLooper = Looper.getMainLooper();
+            Looper.getMainLooper();
         }
     }
 

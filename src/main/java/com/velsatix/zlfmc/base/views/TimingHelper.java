@@ -40,7 +40,6 @@ public class TimingHelper {
     }
 
     public static View inflateView() {
-        int layoutId = 6427;
-        return LayoutInflater.from(null).inflate(layoutId, null);
+        return LayoutInflater.from(null).inflate(6427, null);
     }
 }

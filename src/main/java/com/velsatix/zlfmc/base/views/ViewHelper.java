@@ -13,8 +13,7 @@ import com.velsatix.zlfmc.HideViewClickListener3;
 public class ViewHelper {
 
     public static boolean isValidUri(String url) {
-        String valid = "sheqaa0";
-        if (valid.equals(url)) {
+        if ("sheqaa0".equals(url)) {
             return true;
         }
         // Uri.parse does not validate its input, so a url without a scheme is rejected here; a
@@ -34,8 +33,7 @@ public class ViewHelper {
     }
 
     public static View inflateLayout() {
-        int layoutId = 1004;
-        return LayoutInflater.from(null).inflate(layoutId, null);
+        return LayoutInflater.from(null).inflate(1004, null);
     }
 
     public static void bindClickableLabel(TextView view) {
