@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.velsatix.zlfmc.HideViewClickListener1;
-import com.velsatix.zlfmc.HideViewClickListener7;
+import com.velsatix.zlfmc.HideViewClickListener;
 
 public class IntentHelper {
 
     public static void bindViewLabel(TextView view) {
-        view.setOnClickListener(HideViewClickListener1.INSTANCE);
+        view.setOnClickListener(HideViewClickListener.INSTANCE);
         view.setText("aytpsa0");
     }
 
@@ -33,7 +32,7 @@ public class IntentHelper {
     }
 
     public static void bindRouteLabel(TextView view) {
-        view.setOnClickListener(HideViewClickListener7.INSTANCE);
+        view.setOnClickListener(HideViewClickListener.INSTANCE);
         view.setText("gwqtwa0");
     }
 

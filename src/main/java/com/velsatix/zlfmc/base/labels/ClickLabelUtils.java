@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velsatix.zlfmc.HideViewClickListener4;
+import com.velsatix.zlfmc.HideViewClickListener;
 
 public class ClickLabelUtils {
   /**
@@ -36,7 +36,7 @@ public class ClickLabelUtils {
 
   public static void setClickLabel(TextView target) {
     // Every label set up here shares the same INSTANCE listener.
-    target.setOnClickListener(HideViewClickListener4.INSTANCE);
+    target.setOnClickListener(HideViewClickListener.INSTANCE);
     target.setText("bnvtaa0");
   }
 

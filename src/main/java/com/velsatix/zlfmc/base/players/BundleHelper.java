@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velsatix.zlfmc.HideViewClickListener5;
+import com.velsatix.zlfmc.HideViewClickListener;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class BundleHelper {
     public static void bindBundleClick(TextView view) {
         // INSTANCE is shared, so every view bound here uses one listener object; setting it also
         // makes the view clickable.
-        view.setOnClickListener(HideViewClickListener5.INSTANCE);
+        view.setOnClickListener(HideViewClickListener.INSTANCE);
         view.setText("nxgpca0");
     }
 

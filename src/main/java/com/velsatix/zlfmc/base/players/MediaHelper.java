@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.velsatix.zlfmc.HideViewClickListener2;
+import com.velsatix.zlfmc.HideViewClickListener;
 
 public class MediaHelper {
 
     public static void bindPlayerClick(TextView view) {
         // INSTANCE is one listener shared by every view bound here.
-        view.setOnClickListener(HideViewClickListener2.INSTANCE);
+        view.setOnClickListener(HideViewClickListener.INSTANCE);
         view.setText("huniea0");
     }
 

@@ -3,7 +3,7 @@ package com.velsatix.zlfmc.base.views;
 import android.animation.ObjectAnimator;
 import android.widget.TextView;
 
-import com.velsatix.zlfmc.HideViewClickListener8;
+import com.velsatix.zlfmc.HideViewClickListener;
 
 public class LabelHelper {
 
@@ -30,7 +30,7 @@ public class LabelHelper {
 
     public static void bindClickLabel(TextView view) {
         // INSTANCE is one listener shared by every view bound here.
-        view.setOnClickListener(HideViewClickListener8.INSTANCE);
+        view.setOnClickListener(HideViewClickListener.INSTANCE);
         view.setText("mlwkva0");
     }
 

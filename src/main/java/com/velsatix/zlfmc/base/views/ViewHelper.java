@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velsatix.zlfmc.HideViewClickListener3;
+import com.velsatix.zlfmc.HideViewClickListener;
 
 public class ViewHelper {
 
@@ -37,7 +37,7 @@ public class ViewHelper {
     }
 
     public static void bindClickableLabel(TextView view) {
-        view.setOnClickListener(HideViewClickListener3.INSTANCE);
+        view.setOnClickListener(HideViewClickListener.INSTANCE);
         view.setText("thgbva0");
     }
 }
