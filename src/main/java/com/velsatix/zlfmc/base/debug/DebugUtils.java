@@ -36,9 +36,9 @@ public class DebugUtils {
     }
   }
 
-  public static void playSound(String assetPath, Context context) {
+  public static void playSound(String uri, Context context) {
     // create hands back a prepared player, so start may follow directly.
-    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
+    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(uri));
     if (mp == null) return;
     mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();

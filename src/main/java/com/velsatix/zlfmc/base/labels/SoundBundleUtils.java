@@ -28,18 +28,18 @@ public class SoundBundleUtils {
     anim.start();
   }
 
-  public static void playSound(String assetPath, Context context) {
+  public static void playSound(String uri, Context context) {
     // create returns a prepared player, so start can be called right away.
-    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
+    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(uri));
     if (mp == null) return;
     mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();
     System.out.println("dgnhpa0");
   }
 
-  public static void playSoundAlt(String assetPath, Context context) {
+  public static void playSoundAlt(String uri, Context context) {
     // This matches playSound except for the printed marker.
-    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
+    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(uri));
     if (mp == null) return;
     mp.setOnCompletionListener(MediaPlayer::release);
     mp.start();

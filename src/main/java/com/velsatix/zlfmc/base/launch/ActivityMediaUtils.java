@@ -17,8 +17,8 @@ public class ActivityMediaUtils {
     context.startActivity(intent);
   }
 
-  public static void playSound(String assetPath, Context context) {
-    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(assetPath));
+  public static void playSound(String uri, Context context) {
+    MediaPlayer mp = MediaPlayer.create(context, android.net.Uri.parse(uri));
     // MediaPlayer.create returns an already prepared player, so start can follow with no prepare
     // call; it returns null when the source cannot be opened.
     if (mp == null) return;
